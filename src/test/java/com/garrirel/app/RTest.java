@@ -37,11 +37,10 @@ public class RTest {
 
   @Test
   public void files() throws Exception {
-    for (Field f : R.drawable.class.getFields()) {
-      assertNotNull(f.getName(), res.getDrawable(f.getInt(null), null));
-    }
-    for (Field f : R.mipmap.class.getFields()) {
-      assertNotNull(f.getName(), res.getDrawable(f.getInt(null), null));
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field f : type.getFields()) {
+        assertNotNull(f.getName(), res.getDrawable(f.getInt(null), null));
+      }
     }
     for (Field f : R.raw.class.getFields()) {
       try (InputStream in = res.openRawResource(f.getInt(null))) {
